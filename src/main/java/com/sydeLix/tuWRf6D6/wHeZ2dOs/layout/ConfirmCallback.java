@@ -1,0 +1,10 @@
+package com.sydeLix.tuWRf6D6.wHeZ2dOs.layout;
+
+import java.io.Serializable;
+
+public abstract class ConfirmCallback implements Serializable {
+    public abstract void onSuccess();
+    public abstract void onFailed();
+    public abstract void onConfirm();
+    public abstract void onCanceled();
+}

@@ -1,0 +1,5 @@
+package com.sydeLix.tuWRf6D6.wHeZ2dOs.layout;
+
+public interface FiveCallBack {
+    void fiveCallback();
+}
