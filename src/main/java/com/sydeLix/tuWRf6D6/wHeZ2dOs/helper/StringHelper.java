@@ -34,6 +34,7 @@ public class StringHelper {
                 break;
             }
         }
+        builder.append(unicodeStr.substring(pos));
         return builder.toString();
 
     }

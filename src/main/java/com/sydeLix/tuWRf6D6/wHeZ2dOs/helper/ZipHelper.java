@@ -39,7 +39,7 @@ public class ZipHelper {
             }
             //目标目录
             File destDir = new File(outPath);
-            if (destDir.isDirectory() && !destDir.exists()) {
+            if (!destDir.exists()) {
                 destDir.mkdir();
             }
             //设置压缩密码

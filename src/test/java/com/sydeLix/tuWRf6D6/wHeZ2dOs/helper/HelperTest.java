@@ -35,6 +35,7 @@ public class HelperTest {
         assertEquals("12", StringHelper.getSubstringByRegular("ab12cd34", "\\d+"));
         assertEquals("", StringHelper.getSubstringByRegular("abcd", "\\d+"));
         assertEquals("中文", StringHelper.decodeUniCode2ZHN("\\u4e2d\\u6587"));
+        assertEquals("中文ab", StringHelper.decodeUniCode2ZHN("\\u4e2d\\u6587ab"));
         assertTrue(StringHelper.isContainsChinese("中文"));
         assertEquals("4142", StringHelper.strTo16("AB"));
         assertEquals("0FAB", StringHelper.bytes2HexString(new byte[]{0x0f, (byte) 0xab}));
