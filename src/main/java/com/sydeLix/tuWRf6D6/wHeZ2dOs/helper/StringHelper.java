@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 public class StringHelper {
 
     public static String getSubstringByRegular(String repStr, String regExp) {
-        Matcher m = java.util.regex.Pattern.compile(regExp).matcher(repStr);
+        Matcher m = Pattern.compile(regExp).matcher(repStr);
         while (m.find()) {
             String subStr = m.group();
             if (!TextUtils.isEmpty(subStr)) {
@@ -22,13 +22,13 @@ public class StringHelper {
 
     public static String decodeUniCode2ZHN(String unicodeStr) {
         StringBuilder builder = new StringBuilder();
-        int i = -1;
+        int i;
         int pos = 0;
         while ((i = unicodeStr.indexOf(StringFog.decode(""), pos)) != -1) {
             builder.append(unicodeStr.substring(pos, i));
             if (i + 5 < unicodeStr.length()) {
                 pos = i + 6;
-                builder.append("" + (char) Integer.parseInt(unicodeStr.substring(i + 2, i + 6), 16));
+                builder.append((char) Integer.parseInt(unicodeStr.substring(i + 2, i + 6), 16));
             } else {
                 // incomplete escape at the end, stop instead of searching the same spot again
                 break;
@@ -48,12 +48,12 @@ public class StringHelper {
     public static String strTo16(String s) {
         String str = "";
         for (int i = 0; i < s.length(); i++) {
-            int ch = (int) s.charAt(i);
-            String s4 = Integer.toHexString(ch);
-            if(s4.length() == 1) {
-                s4 = StringFog.decode("") + s4;
+            int ch = s.charAt(i);
+            String hex = Integer.toHexString(ch);
+            if(hex.length() == 1) {
+                hex = StringFog.decode("") + hex;
             }
-            str = str + s4;
+            str = str + hex;
         }
         return str;
     }
@@ -78,17 +78,17 @@ public class StringHelper {
             return null;
         }
         str = str.replace(" ", "");
-        byte[] baKeyword = new byte[str.length() / 2];
-        for (int i = 0; i < baKeyword.length; i++) {
+        byte[] bytes = new byte[str.length() / 2];
+        for (int i = 0; i < bytes.length; i++) {
             try {
-                baKeyword[i] = (byte) (0xff & Integer.parseInt(str.substring(
+                bytes[i] = (byte) (0xff & Integer.parseInt(str.substring(
                         i * 2, i * 2 + 2), 16));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
         try {
-            str = new String(baKeyword);
+            str = new String(bytes);
         } catch (Exception e1) {
             e1.printStackTrace();
         }
