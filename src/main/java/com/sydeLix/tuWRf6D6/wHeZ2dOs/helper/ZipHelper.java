@@ -48,7 +48,6 @@ public class ZipHelper {
             }
             //获取压缩文件夹头列表
             List headerList = zipFile.getFileHeaders();
-            headerList.size();
             for (int i = 0; i < headerList.size(); i++) {
                 FileHeader fileHeader = (FileHeader)headerList.get(i);
                 if (!isInsideDir(destDir, fileHeader.getFileName())) {
